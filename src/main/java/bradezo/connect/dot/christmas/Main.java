@@ -397,7 +397,6 @@ public class Main extends Activity {
 		case R.id.exit:	
 		{
 			finish();
-			System.runFinalizersOnExit(true);
 			// Killing the process ends the app outright, so the break after it is never reached.
 			android.os.Process.killProcess(android.os.Process.myPid());
 			break;
