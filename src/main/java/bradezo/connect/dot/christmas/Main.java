@@ -119,17 +119,17 @@ public class Main extends Activity {
 		// hold at least as many entries. Each has 20, one per dot number.
 		for(int i=0;i<Numbers_blue.length;i++){	
 			Bitmap temp = BitmapFactory.decodeResource( getResources(),Numbers_blue[i]);	
-			PuzzleView.num_blue[i] = Bitmap.createScaledBitmap(temp,NumberHeight,NumberWidth,true);
+			PuzzleView.num_blue[i] = Bitmap.createScaledBitmap(temp,NumberWidth,NumberHeight,true);
             // The full-size decoded image is recycled once the scaled copy exists, so only the
             // small copies stay in memory.
             temp.recycle();
             
 			temp = BitmapFactory.decodeResource( getResources(),Numbers_red[i]);	
-			PuzzleView.num_red[i] = Bitmap.createScaledBitmap(temp,NumberHeight,NumberWidth,true);
+			PuzzleView.num_red[i] = Bitmap.createScaledBitmap(temp,NumberWidth,NumberHeight,true);
             temp.recycle();
             
 			temp = BitmapFactory.decodeResource( getResources(),Numbers_green[i]);	
-			PuzzleView.num_green[i] = Bitmap.createScaledBitmap(temp,NumberHeight,NumberWidth,true);
+			PuzzleView.num_green[i] = Bitmap.createScaledBitmap(temp,NumberWidth,NumberHeight,true);
             temp.recycle();
 
 		}		
@@ -325,6 +325,12 @@ public class Main extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		myTimer.cancel();
+		super.onDestroy();
 	}
 	
 	@Override

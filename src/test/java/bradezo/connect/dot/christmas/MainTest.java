@@ -17,9 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProgressDialog;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,8 +56,8 @@ public class MainTest {
 		}
 		assertEquals(R.drawable.p26, Main.ActiveImage);
 		assertEquals(20, Puzzle().DotX.length);
-		assertEquals(Main.ScreenHeight / 16, PuzzleView.num_blue[19].getWidth());
-		assertEquals(Main.ScreenWidth / 16, PuzzleView.num_green[19].getHeight());
+		assertEquals(Main.ScreenWidth / 16, PuzzleView.num_blue[19].getWidth());
+		assertEquals(Main.ScreenHeight / 16, PuzzleView.num_green[19].getHeight());
 		assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
 	}
 
@@ -125,6 +129,21 @@ public class MainTest {
 		PuzzleView.SetActiveLanguage(0);
 		Robolectric.buildActivity(Main.class).setup();
 		assertEquals(16, PuzzleView.ActiveLanguage);
+	}
+
+	@Test
+	public void destroyStopsTheHintTimer() throws InterruptedException {
+		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+		ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+		Thread timer = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
+				timer = thread;
+			}
+		}
+		controller.destroy();
+		timer.join(2000);
+		assertFalse(timer.isAlive());
 	}
 
 	@Test
