@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -60,11 +61,12 @@ public class Main extends Activity {
         ScreenWidth=dm.widthPixels;		
         Log.d("Puzzle Draw","ScreenHeight = "+ScreenHeight+", ScreenWidth = "+ScreenWidth+"\n");
 		
-		// This is kept so switchToTriPuzzleView can choose between a fresh start (setState(3)) and
-		// restoreState. The same bundle is reused each time the level changes.
+		// This is kept so switchToTriPuzzleView can choose between a fresh start
+		// (setState(STATE_READY)) and restoreState. The same bundle is reused each time the level
+		// changes.
 		mSavedInstanceState=savedInstanceState;
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		settings = getSharedPreferences(PREFS_NAME, 0);
+		settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		editor  = settings.edit();
 		Language = settings.getInt("Language",0);
 		PuzzleView.SetActiveLanguage(Language);
@@ -99,7 +101,7 @@ public class Main extends Activity {
 			}
 	    });
 	 	paint = new Paint();
-	 	paint.setColor(0xff0000ff);
+	 	paint.setColor(Color.BLUE);
 	 	paint.setStrokeWidth(7);
 
 		
@@ -112,8 +114,8 @@ public class Main extends Activity {
 		
 		// Number images are a sixteenth of the screen on each axis. For example, a 480x800
 		// portrait screen gives NumberHeight 50 and NumberWidth 30.
-		NumberHeight = ScreenHeight/16;
-		NumberWidth = ScreenWidth/16;
+		NumberHeight = ScreenHeight/RATIO_BUTTON_TO_SCREEN;
+		NumberWidth = ScreenWidth/RATIO_BUTTON_TO_SCREEN;
 		
 		// All three colour arrays are indexed by the blue array's length, so red and green must
 		// hold at least as many entries. Each has 20, one per dot number.
@@ -227,13 +229,13 @@ public class Main extends Activity {
         LayoutParams params = prevButton.getLayoutParams();      
 		// Each of the four buttons gets a quarter of the screen width, for example 120 px on a 480
 		// px wide screen.
-		params.width =  dm.widthPixels/4;      
+		params.width =  dm.widthPixels/NUMBER_OF_BUTTON;      
 		params = nextButton.getLayoutParams();      
-		params.width =  dm.widthPixels/4;      
+		params.width =  dm.widthPixels/NUMBER_OF_BUTTON;      
 		params = soundButton.getLayoutParams();      
-		params.width =  dm.widthPixels/4;      
+		params.width =  dm.widthPixels/NUMBER_OF_BUTTON;      
 		params = levelButton.getLayoutParams();      
-		params.width =  dm.widthPixels/4;      
+		params.width =  dm.widthPixels/NUMBER_OF_BUTTON;      
 		
 		prevButton.setOnClickListener(new OnClickListener() {
 			@Override
@@ -281,7 +283,7 @@ public class Main extends Activity {
 		mPuzzleThread = mPuzzleView.getThread();
 
 		if (mSavedInstanceState == null) {
-			mPuzzleThread.setState(3);
+			mPuzzleThread.setState(PuzzleThread.STATE_READY);
 			Log.w(this.getClass().getName(), "SIS is null");
 		} else {
 			mPuzzleThread.restoreState(mSavedInstanceState);
@@ -396,7 +398,7 @@ public class Main extends Activity {
 
 		case R.id.more_app:
 		{
-		    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://market.android.com/search?q=pub:\"Sample Studio\""));
+		    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://market.android.com/search?q=pub:\"Sample Studio\""));
             startActivity(intent);
 			break;
 		}	
