@@ -92,7 +92,7 @@ public class Main extends Activity {
 	   
 	    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    dialog.setContentView(R.layout.show_tip);
-	    imgFill = (ImageView) dialog.findViewById(R.id.Image1);
+	    imgFill = dialog.findViewById(R.id.Image1);
 	    imgFill.setOnClickListener(new OnClickListener(){
 
 			@Override
@@ -211,20 +211,20 @@ public class Main extends Activity {
 	private void switchToTriPuzzleView() {
 		Log.d("Puzzle Draw switchToTriPuzzleView","HEAP SIZE = "+android.os.Debug.getNativeHeapSize()+"\n");
 		setContentView(R.layout.puzzle_layout);
-		prevButton = (Button) findViewById(R.id.prev);
-		nextButton = (Button) findViewById(R.id.next);
-		soundButton = (Button) findViewById(R.id.sound);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
+		soundButton = findViewById(R.id.sound);
 		if(SoundIsOn){
 			soundButton.setBackgroundResource(R.drawable.sound_on);
 		}else{
 			soundButton.setBackgroundResource(R.drawable.sound_off);
 		}	
-		levelButton = (Button) findViewById(R.id.level);		
+		levelButton = findViewById(R.id.level);		
 		
 		dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         
-        adview = (MobclixMMABannerXLAdView)findViewById(R.id.banner_adview);
+        adview = findViewById(R.id.banner_adview);
         
         LayoutParams params = prevButton.getLayoutParams();      
 		// Each of the four buttons gets a quarter of the screen width, for example 120 px on a 480
@@ -279,7 +279,7 @@ public class Main extends Activity {
 			}
 		});
 
-		mPuzzleView = (PuzzleView) findViewById(R.id.puzzle);
+		mPuzzleView = findViewById(R.id.puzzle);
 		mPuzzleThread = mPuzzleView.getThread();
 
 		if (mSavedInstanceState == null) {

@@ -43,7 +43,7 @@ public class MainTest {
 	}
 
 	private PuzzleView Puzzle() {
-		return (PuzzleView) main.findViewById(R.id.puzzle);
+		return main.findViewById(R.id.puzzle);
 	}
 
 	@Test
@@ -91,7 +91,7 @@ public class MainTest {
 
 	@Test
 	public void soundFlipsSoundIsOnAndTheButtonsLook() {
-		Button sound = (Button) main.findViewById(R.id.sound);
+		Button sound = main.findViewById(R.id.sound);
 		int on = ((BitmapDrawable) sound.getBackground()).getBitmap().getPixel(1, 1);
 		sound.performClick();
 		assertFalse(Main.SoundIsOn);

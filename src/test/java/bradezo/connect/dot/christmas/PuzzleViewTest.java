@@ -43,7 +43,7 @@ public class PuzzleViewTest {
 		RuntimeEnvironment.getApplication().getSharedPreferences(Main.PREFS_NAME, Context.MODE_PRIVATE).edit()
 				.putFloat("FillPerc", 0.9f).commit();
 		controller = Robolectric.buildActivity(Main.class).setup();
-		puzzle = (PuzzleView) controller.get().findViewById(R.id.puzzle);
+		puzzle = controller.get().findViewById(R.id.puzzle);
 		puzzle.surfaceCreated(puzzle.getHolder());
 	}
 
@@ -175,7 +175,7 @@ public class PuzzleViewTest {
 
 		controller.recreate();
 		shadowOf(Looper.getMainLooper()).idle();
-		PuzzleView restored = (PuzzleView) controller.get().findViewById(R.id.puzzle);
+		PuzzleView restored = controller.get().findViewById(R.id.puzzle);
 		assertEquals(20, restored.DotX.length);
 		assertEquals(0, restored.Joined);
 	}

@@ -26,7 +26,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		PuzzleView puzzle = (PuzzleView) main.findViewById(R.id.puzzle);
+		PuzzleView puzzle = main.findViewById(R.id.puzzle);
 		// A device creates the surface; Robolectric does not.
 		puzzle.surfaceCreated(puzzle.getHolder());
 		shadowOf(Looper.getMainLooper()).idle();
